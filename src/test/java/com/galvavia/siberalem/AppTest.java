@@ -1,10 +1,13 @@
 package com.galvavia.siberalem;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +23,14 @@ public class AppTest {
         assertEquals(field.getName(), res.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void startShowsTheLaunchScreen() {
+    var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertEquals(R.drawable.splash_screen,
+        shadowOf(content.getChildAt(0).getBackground()).getCreatedFromResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
